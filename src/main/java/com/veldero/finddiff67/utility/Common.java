@@ -18,8 +18,8 @@ public class Common {
 	 */
 	public static Drawable loadImageFromAsset1(final Context ctx, final String image) {
 		Drawable d;
-		try {
-			d = Drawable.createFromStream(ctx.getAssets().open(image), null);
+		try (final InputStream ims = ctx.getAssets().open(image)) {
+			d = Drawable.createFromStream(ims, null);
 		} catch (IOException e) {
 			d = ctx.getResources().getDrawable(R.drawable.ic_launcher);
 		}
@@ -35,6 +35,7 @@ public class Common {
 			final InputStream ims = ctx.getAssets().open(image);
 
 			bitmap = BitmapFactory.decodeStream(ims);
+			ims.close();
 
 		} catch (IOException e) {
 			// Only an open failure falls back here; a null from decodeStream on unreadable data is
